@@ -1,0 +1,60 @@
+package net.mcreator.leosmushrooms.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.leosmushrooms.LeosMushroomsModElements;
+import net.mcreator.leosmushrooms.itemgroup.LeosMushroomsItemGroup;
+import net.mcreator.leosmushrooms.procedures.VenezuelanghostshroomsFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LeosMushroomsModElements.ModElement.Tag
+public class VenezuelanghostshroomsItem extends LeosMushroomsModElements.ModElement {
+	@ObjectHolder("leos_mushrooms:venezuelanghostshrooms")
+	public static final Item block = null;
+
+	public VenezuelanghostshroomsItem(LeosMushroomsModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(LeosMushroomsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("venezuelanghostshrooms");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 32;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				VenezuelanghostshroomsFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for it receives the positions of the boxes a model renders's com.mojang.blaze3d.vertex.IVertexBuilder.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	IVertexBuilder func_225582_a_(double x, double y, double z);
+}

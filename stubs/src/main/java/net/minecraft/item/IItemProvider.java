@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.item.IItemProvider.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

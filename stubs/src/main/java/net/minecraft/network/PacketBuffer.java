@@ -1,0 +1,39 @@
+// Stand-in for it wraps a Netty buffer's net.minecraft.network.PacketBuffer.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.util.math.BlockPos;
+
+public class PacketBuffer {
+	private final ByteBuf source;
+
+	public PacketBuffer(ByteBuf wrapped) {
+		this.source = wrapped;
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		source.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public ByteBuf writeByte(int value) {
+		return source.writeByte(value);
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.state.BooleanProperty.
+package net.minecraft.state;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name);
+	}
+
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+}

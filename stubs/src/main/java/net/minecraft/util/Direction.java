@@ -1,0 +1,6 @@
+// Stand-in for 's net.minecraft.util.Direction.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.surfacebuilders.SurfaceBuilder.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}
