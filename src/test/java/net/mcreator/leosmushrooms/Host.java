@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.IItemProvider;
@@ -33,8 +34,8 @@ public class Host {
 		return player;
 	}
 
-	public static <T extends Entity> T summon(EntityType<T> type, World world, double x, double y, double z) {
-		T entity = type.func_200721_a(world);
+	public static LivingEntity summon(EntityType<?> type, World world, double x, double y, double z) {
+		LivingEntity entity = (LivingEntity) type.func_200721_a(world);
 		entity.func_70107_b(x, y, z);
 		world.func_217376_c(entity);
 		return entity;
@@ -54,6 +55,7 @@ public class Host {
 		};
 		appender.start();
 		((Logger) LeosMushroomsMod.LOGGER).addAppender(appender);
+		((Logger) LeosMushroomsMod.LOGGER).setLevel(Level.WARN);
 		try {
 			action.run();
 		} finally {
