@@ -22,9 +22,12 @@ import net.mcreator.leosmushrooms.item.HelmSuitItem;
 import net.mcreator.leosmushrooms.potion.BoomBoomPotion;
 import net.mcreator.leosmushrooms.world.biome.MushroomLandBiome;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.BiomeDictionary;
@@ -58,6 +61,8 @@ class LoaderTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("leos_mushrooms:giant_red_mushroom_cap")), GiantRedMushroomCapItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("leos_mushrooms:helm_suit_leggings")), HelmSuitItem.legs);
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("leos_mushrooms:boom_boom")), BoomBoomPotion.potion);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			assertEquals(10, ((LivingEntity) type.func_200721_a(new World(false))).func_110143_aJ());
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -61,8 +62,8 @@ class ItemsTest {
 		ItemStack shrooms = new ItemStack(VenezuelanghostshroomsItem.block, 1);
 		shrooms.func_77973_b().func_77654_b(shrooms, world, player);
 		EffectInstance[] effects = player.func_70651_bq().toArray(new EffectInstance[0]);
-		assertEquals(Arrays.asList(7210, 254, 1210, 4), Arrays.asList(effects[0].func_76459_b(), effects[0].func_76458_c(), effects[1].func_76459_b(),
-				effects[1].func_76458_c()));
+		assertEquals(Arrays.asList(Effects.field_76431_k, 7210, 254, Effects.field_76444_x, 1210, 4), Arrays.asList(effects[0].func_188419_a(),
+				effects[0].func_76459_b(), effects[0].func_76458_c(), effects[1].func_188419_a(), effects[1].func_76459_b(), effects[1].func_76458_c()));
 	}
 
 	private Block plant(Block ground, Direction face) {

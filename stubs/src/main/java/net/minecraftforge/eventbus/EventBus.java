@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: finds @SubscribeEvent methods and
-// dispatches by event class and, for generic events, by their type argument.
+// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: finds @SubscribeEvent methods and dispatches by event class and, for generic events, by their type argument.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

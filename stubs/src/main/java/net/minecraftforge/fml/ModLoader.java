@@ -1,5 +1,4 @@
-// Stand-in for the Forge mod loader: reads mods.toml, scans the mod's classes, constructs the @Mod class, posts the
-// registry events, fills the object holders, runs common and client setup and prints what the registries hold.
+// Stand-in for the Forge mod loader: reads mods.toml, scans the mod's classes, constructs the @Mod class, posts the registry events, fills the object holders, runs common and client setup and prints what the registries hold.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

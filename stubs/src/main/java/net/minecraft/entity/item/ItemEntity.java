@@ -19,10 +19,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	public ItemStack func_92059_d() {
 		return item;
 	}

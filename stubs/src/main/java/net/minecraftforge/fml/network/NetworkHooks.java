@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.network.NetworkHooks: opens a container on the server and its screen on
-// the client, which reads the extra data from a packet buffer.
+// Stand-in for Forge's net.minecraftforge.fml.network.NetworkHooks: opens a container on the server and its screen on the client, which reads the extra data from a packet buffer.
 package net.minecraftforge.fml.network;
 
 import io.netty.buffer.Unpooled;

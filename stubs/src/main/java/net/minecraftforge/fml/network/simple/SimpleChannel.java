@@ -1,5 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.network.simple.SimpleChannel: a message sent to the server is encoded,
-// decoded by its index and handled with the server player paired with the client player as sender.
+// Stand-in for Forge's net.minecraftforge.fml.network.simple.SimpleChannel: a message sent to the server is encoded, decoded by its index and handled with the server player paired with the client player as sender.
 package net.minecraftforge.fml.network.simple;
 
 import io.netty.buffer.Unpooled;
