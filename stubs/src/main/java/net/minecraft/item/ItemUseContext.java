@@ -37,8 +37,4 @@ public class ItemUseContext {
 	public Direction func_196000_l() {
 		return face;
 	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
-	}
 }
