@@ -17,7 +17,7 @@ public class NetworkHooks {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, Consumer<PacketBuffer> extraDataWriter) {
-		windowId = windowId % 100 + 1;
+		windowId++;
 		Container container = containerSupplier.createMenu(windowId, player.field_71071_by, player);
 		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
