@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.nbt.CompoundNBT.
+// Stand-in for Minecraft's net.minecraft.nbt.CompoundNBT.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.ActionResultType.
+// Stand-in for Minecraft's net.minecraft.util.ActionResultType.
 package net.minecraft.util;
 
 public enum ActionResultType {

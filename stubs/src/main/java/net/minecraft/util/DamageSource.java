@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.DamageSource.
+// Stand-in for Minecraft's net.minecraft.util.DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {

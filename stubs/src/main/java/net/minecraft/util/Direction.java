@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.Direction.
+// Stand-in for Minecraft's net.minecraft.util.Direction.
 package net.minecraft.util;
 
 public enum Direction {

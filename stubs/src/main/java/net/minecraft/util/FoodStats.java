@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.FoodStats.
+// Stand-in for Minecraft's net.minecraft.util.FoodStats.
 package net.minecraft.util;
 
 public class FoodStats {

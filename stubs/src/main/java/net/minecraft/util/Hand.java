@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.Hand.
+// Stand-in for Minecraft's net.minecraft.util.Hand.
 package net.minecraft.util;
 
 public enum Hand {

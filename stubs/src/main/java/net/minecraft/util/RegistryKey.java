@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.RegistryKey.
+// Stand-in for Minecraft's net.minecraft.util.RegistryKey.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.ResourceLocation.
+// Stand-in for Minecraft's net.minecraft.util.ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

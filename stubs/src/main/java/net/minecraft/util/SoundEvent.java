@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.SoundEvent.
+// Stand-in for Minecraft's net.minecraft.util.SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

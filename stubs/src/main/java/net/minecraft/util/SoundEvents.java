@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.SoundEvents.
+// Stand-in for Minecraft's net.minecraft.util.SoundEvents.
 package net.minecraft.util;
 
 public class SoundEvents {

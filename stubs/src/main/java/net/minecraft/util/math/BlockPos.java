@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.math.BlockPos.
+// Stand-in for Minecraft's net.minecraft.util.math.BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {

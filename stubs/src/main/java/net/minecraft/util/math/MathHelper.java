@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.math.MathHelper.
+// Stand-in for Minecraft's net.minecraft.util.math.MathHelper.
 package net.minecraft.util.math;
 
 public class MathHelper {

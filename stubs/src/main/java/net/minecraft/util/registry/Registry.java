@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.registry.Registry.
+// Stand-in for Minecraft's net.minecraft.util.registry.Registry.
 package net.minecraft.util.registry;
 
 import net.minecraft.util.RegistryKey;

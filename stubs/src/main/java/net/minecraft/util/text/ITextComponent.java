@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.text.ITextComponent.
+// Stand-in for Minecraft's net.minecraft.util.text.ITextComponent.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.text.StringTextComponent.
+// Stand-in for Minecraft's net.minecraft.util.text.StringTextComponent.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for 's net.minecraft.util.math.vector.Vector3d.
+// Stand-in for Minecraft's net.minecraft.util.math.vector.Vector3d.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
