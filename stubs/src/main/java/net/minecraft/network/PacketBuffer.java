@@ -1,4 +1,4 @@
-// Stand-in for it wraps a Netty buffer's net.minecraft.network.PacketBuffer.
+// Stand-in for Minecraft's net.minecraft.network.PacketBuffer: it wraps a Netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

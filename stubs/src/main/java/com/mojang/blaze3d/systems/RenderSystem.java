@@ -1,4 +1,4 @@
-// Stand-in for no rendering here's com.mojang.blaze3d.systems.RenderSystem.
+// Stand-in for Minecraft's com.mojang.blaze3d.systems.RenderSystem: no rendering here.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

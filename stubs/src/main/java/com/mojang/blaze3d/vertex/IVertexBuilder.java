@@ -1,4 +1,4 @@
-// Stand-in for it receives the positions of the boxes a model renders's com.mojang.blaze3d.vertex.IVertexBuilder.
+// Stand-in for Minecraft's com.mojang.blaze3d.vertex.IVertexBuilder: it receives the positions of the boxes a model renders.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for its biomes are those the Forge biome registry holds's net.minecraft.util.registry.WorldGenRegistries.
+// Stand-in for Minecraft's net.minecraft.util.registry.WorldGenRegistries: its biomes are those the Forge biome registry holds.
 package net.minecraft.util.registry;
 
 import net.minecraft.util.ResourceLocation;
