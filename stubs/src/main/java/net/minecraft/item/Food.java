@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean canEatWhenFull;
 
-	private Food(int healing, float saturationIn, boolean canEatWhenFullIn) {
+	private Food(int healing, float saturationIn) {
 		this.value = healing;
 		this.saturation = saturationIn;
-		this.canEatWhenFull = canEatWhenFullIn;
 	}
 
 	public int func_221466_a() {
@@ -23,7 +21,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean alwaysEdible;
 
 		public Food.Builder func_221456_a(int hungerIn) {
 			this.value = hungerIn;
@@ -36,12 +33,11 @@ public class Food {
 		}
 
 		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, alwaysEdible);
+			return new Food(value, saturation);
 		}
 	}
 }

@@ -65,10 +65,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Item.Properties func_221540_a(Food foodIn) {
@@ -77,13 +75,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200917_a(int maxStackSizeIn) {
-			this.maxStackSize = maxStackSizeIn;
 			return this;
 		}
 
 		public Item.Properties func_200918_c(int maxDamageIn) {
 			this.maxDamage = maxDamageIn;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -93,7 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarityIn) {
-			this.rarity = rarityIn;
 			return this;
 		}
 	}

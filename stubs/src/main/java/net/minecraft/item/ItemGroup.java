@@ -8,17 +8,13 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151034_e, 1);
 		}
 	};
-	private final String tabLabel;
-	private String backgroundTexture = "items.png";
 
 	public ItemGroup(String label) {
-		this.tabLabel = label;
 	}
 
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundTexture = texture;
 		return this;
 	}
 

@@ -10,14 +10,12 @@ import net.minecraft.world.World;
 public class ItemUseContext {
 	private final World world;
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockPos pos;
 	private final Direction face;
 
 	public ItemUseContext(World worldIn, PlayerEntity player, Hand handIn, BlockPos pos, Direction face) {
 		this.world = worldIn;
 		this.player = player;
-		this.hand = handIn;
 		this.pos = pos;
 		this.face = face;
 	}

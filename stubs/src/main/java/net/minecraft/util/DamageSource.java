@@ -3,14 +3,12 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public final String field_76373_n;
-	private boolean isUnblockable;
 
 	public DamageSource(String damageTypeIn) {
 		this.field_76373_n = damageTypeIn;
 	}
 
 	public DamageSource func_76348_h() {
-		this.isUnblockable = true;
 		return this;
 	}
 }

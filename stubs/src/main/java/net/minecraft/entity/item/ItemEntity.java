@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(World worldIn, double x, double y, double z, ItemStack stack) {
 		super(null, worldIn);
@@ -16,7 +15,6 @@ public class ItemEntity extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	public ItemStack func_92059_d() {
