@@ -4,12 +4,7 @@ package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlotType slot;
-	protected final IArmorMaterial material;
-
 	public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
 		super(builderIn.func_200918_c(materialIn.func_200896_a(slot)));
-		this.material = materialIn;
-		this.slot = slot;
 	}
 }

@@ -1,28 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.biome.Biome: it keeps what its builder was given.
+// Stand-in for Minecraft's net.minecraft.world.biome.Biome: it keeps its mob spawns; its builder checks that every part was given.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.RainType precipitation;
-	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeAmbience effects;
-	private final BiomeGenerationSettings biomeGenerationSettings;
 	private final MobSpawnInfo mobSpawnInfo;
 
 	private Biome(Biome.Builder builder) {
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.effects = builder.effects;
-		this.biomeGenerationSettings = builder.biomeGenerationSettings;
 		this.mobSpawnInfo = builder.mobSpawnSettings;
 	}
 

@@ -2,20 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Integer foliageColor;
-	private final Integer grassColor;
-
-	private BiomeAmbience(BiomeAmbience.Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColor = builder.foliageColor;
-		this.grassColor = builder.grassColor;
+	private BiomeAmbience() {
 	}
 
 	public static class Builder {
@@ -23,8 +10,6 @@ public class BiomeAmbience {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColor;
-		private Integer grassColor;
 
 		public BiomeAmbience.Builder func_235239_a_(int color) {
 			this.fogColor = color;
@@ -47,19 +32,17 @@ public class BiomeAmbience {
 		}
 
 		public BiomeAmbience.Builder func_242540_e(int color) {
-			this.foliageColor = color;
 			return this;
 		}
 
 		public BiomeAmbience.Builder func_242541_f(int color) {
-			this.grassColor = color;
 			return this;
 		}
 
 		public BiomeAmbience func_235238_a_() {
 			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
 				throw new IllegalStateException("Missing 'fog', 'water', 'water fog' or 'sky' color");
-			return new BiomeAmbience(this);
+			return new BiomeAmbience();
 		}
 	}
 }

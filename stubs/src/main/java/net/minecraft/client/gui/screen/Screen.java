@@ -14,7 +14,6 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui implements IRenderable, IGuiEventListener {
-	protected final ITextComponent field_230704_d_;
 	protected final List<IGuiEventListener> field_230705_e_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
@@ -22,7 +21,6 @@ public abstract class Screen extends AbstractGui implements IRenderable, IGuiEve
 	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 
 	protected Screen(ITextComponent titleIn) {
-		this.field_230704_d_ = titleIn;
 	}
 
 	@Override
