@@ -75,15 +75,15 @@ public class WhiteButtonMushroomRightClickedOnBlockProcedure {
 						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196660_k.func_176223_P().func_177230_c()
 						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()
 						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150391_bh.func_176223_P().func_177230_c())) {
-			// A block is placed only when the clicked face matches this branch's offset; UP pairs
-			// with y+1.
+			// A block is placed, and one item taken, only when the clicked face matches this
+			// branch's offset; UP pairs with y+1.
 			if (direction == Direction.UP) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), WhiteButtonMushroomPlantBlock.block.func_176223_P(), 3);
 			}
-			// The main hand is overwritten with a new stack of WhiteButtonMushroomItem.block, one
+			// Then the main hand is overwritten with a new stack of WhiteButtonMushroomItem.block, one
 			// smaller than the held count. Holding 5 leaves 4, and holding 1 leaves a stack of 0.
 			// The new stack is always this item, whatever was held before.
-			if (entity instanceof LivingEntity) {
+			if (direction == Direction.UP && entity instanceof LivingEntity) {
 				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, (int) (1));
 				stack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);
@@ -104,7 +104,7 @@ public class WhiteButtonMushroomRightClickedOnBlockProcedure {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), WhiteButtonMushroomPlantBlock.block.func_176223_P(), 3);
 			}
 			// Same hand update as the first branch: one fewer than the held count.
-			if (entity instanceof LivingEntity) {
+			if (direction == Direction.WEST && entity instanceof LivingEntity) {
 				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, (int) (1));
 				stack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);
@@ -123,7 +123,7 @@ public class WhiteButtonMushroomRightClickedOnBlockProcedure {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), WhiteButtonMushroomPlantBlock.block.func_176223_P(), 3);
 			}
 			// Same hand update as the first branch.
-			if (entity instanceof LivingEntity) {
+			if (direction == Direction.NORTH && entity instanceof LivingEntity) {
 				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, (int) (1));
 				stack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);
@@ -142,7 +142,7 @@ public class WhiteButtonMushroomRightClickedOnBlockProcedure {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), WhiteButtonMushroomPlantBlock.block.func_176223_P(), 3);
 			}
 			// Same hand update as the first branch.
-			if (entity instanceof LivingEntity) {
+			if (direction == Direction.EAST && entity instanceof LivingEntity) {
 				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, (int) (1));
 				stack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);
@@ -161,7 +161,7 @@ public class WhiteButtonMushroomRightClickedOnBlockProcedure {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), WhiteButtonMushroomPlantBlock.block.func_176223_P(), 3);
 			}
 			// Same hand update as the first branch.
-			if (entity instanceof LivingEntity) {
+			if (direction == Direction.SOUTH && entity instanceof LivingEntity) {
 				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, (int) (1));
 				stack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);

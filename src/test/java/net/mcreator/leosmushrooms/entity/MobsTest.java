@@ -71,11 +71,12 @@ class MobsTest {
 		Object[] particle = world.particles.get(0);
 		assertSame(MushroomHeartsParticle.particle, particle[0]);
 		assertEquals(65.8, (double) particle[2], 1e-9);
-		assertTrue(player.func_184614_ca().func_190926_b());
+		assertEquals(2, player.func_184614_ca().func_190916_E());
 
 		world.entities.clear();
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151042_j, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151042_j, 2));
 		assertEquals(3, trade(collector, player, "Mushrush_Items_Left"));
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 		List<Item> second = Arrays.asList(Items.field_151174_bG, Items.field_151168_bH, Blocks.field_196608_cF.func_199767_j(), Items.field_151172_bF,
 				Items.field_151166_bC, Items.field_151170_bI, Items.field_151034_e);
 		drops = Host.drops(world);

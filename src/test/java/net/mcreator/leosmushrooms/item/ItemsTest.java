@@ -70,7 +70,7 @@ class ItemsTest {
 		world.func_180501_a(new BlockPos(0, 64, 0), ground.func_176223_P(), 3);
 		ServerPlayerEntity player = Host.player(world, WhiteButtonMushroomItem.block, 5);
 		WhiteButtonMushroomItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, new BlockPos(0, 64, 0), face));
-		assertEquals(ground == Blocks.field_150348_b ? 5 : 4, player.func_184614_ca().func_190916_E());
+		assertEquals(ground == Blocks.field_150348_b || face != Direction.UP ? 5 : 4, player.func_184614_ca().func_190916_E());
 		return world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c();
 	}
 
