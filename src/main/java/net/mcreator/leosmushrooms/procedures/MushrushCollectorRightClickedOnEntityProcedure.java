@@ -115,8 +115,7 @@ public class MushrushCollectorRightClickedOnEntityProcedure {
 						}
 						// The particle call has no field_72995_K guard, so it runs on either side.
 						world.func_195594_a((MushroomHeartsParticle.particle), (x), (y + 1.8), (z), 0, 0, 0);
-						// This passes count minus one to func_190920_e, so a single held item is
-						// taken.
+						// This passes count minus one to func_190920_e, so one held item is taken.
 						if ((sourceentity instanceof LivingEntity)) {
 							ItemStack _setstack = (sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a;
 							_setstack.func_190920_e(_setstack.func_190916_E() - 1);
