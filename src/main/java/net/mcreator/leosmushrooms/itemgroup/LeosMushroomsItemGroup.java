@@ -26,7 +26,7 @@ public class LeosMushroomsItemGroup extends LeosMushroomsModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// The icon is built each time it is requested. LogoItem.block must already be
 				// filled by then.
-				return new ItemStack(LogoItem.block, (int) (1));
+				return new ItemStack(LogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ public class MushroomHeartsParticle extends LeosMushroomsModElements.ModElement 
 	private static class CustomParticle extends SpriteTexturedParticle {
 		protected CustomParticle(ClientWorld world, double x, double y, double z, IAnimatedSprite spriteSet) {
 			super(world, x, y, z);
-			this.func_187115_a((float) 0.2, (float) 0.2);
+			this.func_187115_a(0.2f, 0.2f);
 			this.field_70547_e = 7;
 			this.func_217568_a(spriteSet);
 		}

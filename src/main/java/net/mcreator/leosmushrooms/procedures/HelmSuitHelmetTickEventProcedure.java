@@ -33,22 +33,22 @@ public class HelmSuitHelmetTickEventProcedure {
 						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(net.mcreator.leosmushrooms.item.HelmSuitItem.helmet,
-								(int) (1)).func_77973_b()
+								1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								net.mcreator.leosmushrooms.item.HelmSuitItem.body, (int) (1)).func_77973_b()
+								net.mcreator.leosmushrooms.item.HelmSuitItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								net.mcreator.leosmushrooms.item.HelmSuitItem.legs, (int) (1)).func_77973_b()
+								net.mcreator.leosmushrooms.item.HelmSuitItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								net.mcreator.leosmushrooms.item.HelmSuitItem.boots, (int) (1)).func_77973_b()) {
+								net.mcreator.leosmushrooms.item.HelmSuitItem.boots, 1).func_77973_b()) {
 			// Any one of these seven effects triggers the cleanup below. BoomBoomPotion is not
 			// checked, so it alone never triggers it, but it is removed whenever another one does.
 			if (new Object() {
@@ -165,54 +165,54 @@ public class HelmSuitHelmetTickEventProcedure {
 				if (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_96631_a((int) (1), new Random(), null)) {
+						: ItemStack.field_190927_a).func_96631_a(1, new Random(), null)) {
 					((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_190918_g((int) (1));
+							: ItemStack.field_190927_a).func_190918_g(1);
 					((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-							: ItemStack.field_190927_a).func_196085_b((int) (0));
+							: ItemStack.field_190927_a).func_196085_b(0);
 				}
 				if (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_96631_a((int) (1), new Random(), null)) {
+						: ItemStack.field_190927_a).func_96631_a(1, new Random(), null)) {
 					((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a).func_190918_g((int) (1));
+							: ItemStack.field_190927_a).func_190918_g(1);
 					((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-							: ItemStack.field_190927_a).func_196085_b((int) (0));
+							: ItemStack.field_190927_a).func_196085_b(0);
 				}
 				if (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_96631_a((int) (1), new Random(), null)) {
+						: ItemStack.field_190927_a).func_96631_a(1, new Random(), null)) {
 					((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-							: ItemStack.field_190927_a).func_190918_g((int) (1));
+							: ItemStack.field_190927_a).func_190918_g(1);
 					((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-							: ItemStack.field_190927_a).func_196085_b((int) (0));
+							: ItemStack.field_190927_a).func_196085_b(0);
 				}
 				if (((entity instanceof LivingEntity)
 						? ((LivingEntity) entity)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_96631_a((int) (1), new Random(), null)) {
+						: ItemStack.field_190927_a).func_96631_a(1, new Random(), null)) {
 					((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_190918_g((int) (1));
+							: ItemStack.field_190927_a).func_190918_g(1);
 					((entity instanceof LivingEntity)
 							? ((LivingEntity) entity)
 									.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-							: ItemStack.field_190927_a).func_196085_b((int) (0));
+							: ItemStack.field_190927_a).func_196085_b(0);
 				}
 			}
 			// Damp horizontal and upward motion; downward motion is slightly amplified

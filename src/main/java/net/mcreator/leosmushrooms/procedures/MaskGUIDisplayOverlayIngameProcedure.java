@@ -23,6 +23,6 @@ public class MaskGUIDisplayOverlayIngameProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		return (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(net.mcreator.leosmushrooms.item.HelmSuitItem.helmet, (int) (1)).func_77973_b());
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(net.mcreator.leosmushrooms.item.HelmSuitItem.helmet, 1).func_77973_b());
 	}
 }

@@ -73,16 +73,16 @@ public class MushrushCollectorRightClickedOnEntityProcedure {
 			if ((entity.getPersistentData().func_74769_h("Mushrush_Items_Left")) < 21) {
 				// Holding any of these four items skips to the second loot table in the else
 				// branch below. Every other item is tested against the accepted list next.
-				if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() && (((sourceentity instanceof LivingEntity)
+				if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Items.field_151042_j, 1).func_77973_b() && (((sourceentity instanceof LivingEntity)
 						? ((LivingEntity) sourceentity).func_184614_ca()
-						: ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b() && (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
-								Items.field_196086_aW, (int) (1)).func_77973_b() && (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Items.field_151074_bl, 1).func_77973_b() && (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(
+								Items.field_196086_aW, 1).func_77973_b() && (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() != new ItemStack(Items.field_185164_cV, 1).func_77973_b()) {
 					// If the held item matches none of these four, nothing happens: no drop, no
 					// particle, no counter change.
-					if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b() || (((sourceentity instanceof LivingEntity)
+					if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b() || (((sourceentity instanceof LivingEntity)
 							? ((LivingEntity) sourceentity).func_184614_ca()
-							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b() || (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()
-							|| (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b()) {
+							: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151106_aX, 1).func_77973_b() || (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()
+							|| (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151079_bi, 1).func_77973_b()) {
 						// Each branch draws a fresh random number, so later odds are conditional.
 						// The first table gives 0.8, 0.2*0.1=0.02, 0.18*0.01=0.0018, and the
 						// remaining 0.1782.
@@ -90,25 +90,25 @@ public class MushrushCollectorRightClickedOnEntityProcedure {
 							// Drops spawn only when field_72995_K is false. They appear half a
 							// block above the position with 20 passed to func_174867_a.
 							if (world instanceof World && !((World) world).field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151043_k, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151043_k, 1));
 								entityToSpawn.func_174867_a(20);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if (Math.random() < 0.1) {
 							if (world instanceof World && !((World) world).field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Blocks.field_150391_bh, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Blocks.field_150391_bh, 1));
 								entityToSpawn.func_174867_a(20);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else if (Math.random() < 0.01) {
 							if (world instanceof World && !((World) world).field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151153_ao, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151153_ao, 1));
 								entityToSpawn.func_174867_a(20);
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							if (world instanceof World && !((World) world).field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151045_i, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151045_i, 1));
 								entityToSpawn.func_174867_a(20);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -132,66 +132,66 @@ public class MushrushCollectorRightClickedOnEntityProcedure {
 					// 0.0149, and the remaining about 0.2829.
 					if (Math.random() < 0.45) {
 						if (world instanceof World && !((World) world).field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151174_bG, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151174_bG, 1));
 							entityToSpawn.func_174867_a(20);
 							world.func_217376_c(entityToSpawn);
 						}
 						// One drop plus twelve in the loop, so 13 items in total.
 						for (int index0 = 0; index0 < 12; index0++) {
 							if (world instanceof World && !((World) world).field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151174_bG, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151174_bG, 1));
 								entityToSpawn.func_174867_a(20);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof World && !((World) world).field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151168_bH, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151168_bH, 1));
 							entityToSpawn.func_174867_a(20);
 							world.func_217376_c(entityToSpawn);
 						}
 						// One drop plus eight in the loop, so 9 items in total.
 						for (int index1 = 0; index1 < 8; index1++) {
 							if (world instanceof World && !((World) world).field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151168_bH, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151168_bH, 1));
 								entityToSpawn.func_174867_a(20);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					} else if (Math.random() < 0.1) {
 						if (world instanceof World && !((World) world).field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Blocks.field_196608_cF, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Blocks.field_196608_cF, 1));
 							entityToSpawn.func_174867_a(20);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof World && !((World) world).field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151172_bF, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151172_bF, 1));
 							entityToSpawn.func_174867_a(20);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.06) {
 						if (world instanceof World && !((World) world).field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151166_bC, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151166_bC, 1));
 							entityToSpawn.func_174867_a(20);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.05) {
 						if (world instanceof World && !((World) world).field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151170_bI, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151170_bI, 1));
 							entityToSpawn.func_174867_a(20);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						if (world instanceof World && !((World) world).field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151034_e, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151034_e, 1));
 							entityToSpawn.func_174867_a(20);
 							world.func_217376_c(entityToSpawn);
 						}
 						// One drop plus two in the loop, so 3 items in total.
 						for (int index2 = 0; index2 < 2; index2++) {
 							if (world instanceof World && !((World) world).field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151034_e, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(Items.field_151034_e, 1));
 								entityToSpawn.func_174867_a(20);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -214,13 +214,13 @@ public class MushrushCollectorRightClickedOnEntityProcedure {
 		} else if ((entity instanceof MushrookEntity.CustomEntity)) {
 			// A Mushrook has no upper cap on its counter. The item in field_151042_j adds 1 and
 			// the item in field_151045_i adds 2.
-			if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()) {
+			if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()) {
 				world.func_195594_a((MushroomHeartsParticle.particle), (x), (y + 1.8), (z), 0, 0, 0);
 				if ((sourceentity instanceof LivingEntity)) {
 					// A fresh stack replaces the held one, so only the item and its count minus
 					// one carry over. For example, a held count of 5 leaves 4, and a count of 1
 					// leaves 0.
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 					_setstack.func_190920_e((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190916_E() - 1);
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
@@ -228,10 +228,10 @@ public class MushrushCollectorRightClickedOnEntityProcedure {
 						((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 				}
 				entity.getPersistentData().func_74780_a("Mushrush_Items_stack_Left", (entity.getPersistentData().func_74769_h("Mushrush_Items_stack_Left")) + 1);
-			} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b()) {
+			} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()) {
 				world.func_195594_a((MushroomHeartsParticle.particle), (x), (y + 1.8), (z), 0, 0, 0);
 				if ((sourceentity instanceof LivingEntity)) {
-					ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 					_setstack.func_190920_e((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_190916_E() - 1);
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);

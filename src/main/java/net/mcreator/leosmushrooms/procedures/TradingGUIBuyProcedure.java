@@ -57,7 +57,7 @@ public class TradingGUIBuyProcedure {
 			}
 		}.getValue())) {
 			if (world instanceof World && !((World) world).field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(HelmSuitItem.helmet, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(HelmSuitItem.helmet, 1));
 				entityToSpawn.func_174867_a(20);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -71,7 +71,7 @@ public class TradingGUIBuyProcedure {
 			}
 		}.getValue())) {
 			if (world instanceof World && !((World) world).field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(HelmSuitItem.body, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(HelmSuitItem.body, 1));
 				entityToSpawn.func_174867_a(20);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -85,7 +85,7 @@ public class TradingGUIBuyProcedure {
 			}
 		}.getValue())) {
 			if (world instanceof World && !((World) world).field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(HelmSuitItem.legs, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(HelmSuitItem.legs, 1));
 				entityToSpawn.func_174867_a(20);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -99,7 +99,7 @@ public class TradingGUIBuyProcedure {
 			}
 		}.getValue())) {
 			if (world instanceof World && !((World) world).field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(HelmSuitItem.boots, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y + 0.5), (z), new ItemStack(HelmSuitItem.boots, 1));
 				entityToSpawn.func_174867_a(20);
 				world.func_217376_c(entityToSpawn);
 			}

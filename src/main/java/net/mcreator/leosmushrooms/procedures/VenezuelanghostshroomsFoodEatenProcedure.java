@@ -20,11 +20,11 @@ public class VenezuelanghostshroomsFoodEatenProcedure {
 		// The duration is in ticks: 7210 is about six minutes at 20 ticks per second. The
 		// amplifier 254 is passed as given.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 7210, (int) 254));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 7210, 254));
 		// A second, shorter effect: 1210 ticks is about one minute, at amplifier 4. Both effects
 		// apply only to living entities.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1210, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1210, 4));
 	}
 
 }

@@ -84,7 +84,7 @@ public class WhiteButtonMushroomRightClickedOnBlockProcedure {
 			// smaller than the held count. Holding 5 leaves 4, and holding 1 leaves a stack of 0.
 			// The new stack is always this item, whatever was held before.
 			if (direction == Direction.UP && entity instanceof LivingEntity) {
-				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, (int) (1));
+				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, 1);
 				stack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);
 				// Server-side players also get func_70296_d called on their inventory after the
@@ -105,7 +105,7 @@ public class WhiteButtonMushroomRightClickedOnBlockProcedure {
 			}
 			// Same hand update as the first branch: one fewer than the held count.
 			if (direction == Direction.WEST && entity instanceof LivingEntity) {
-				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, (int) (1));
+				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, 1);
 				stack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);
 				if (entity instanceof ServerPlayerEntity)
@@ -124,7 +124,7 @@ public class WhiteButtonMushroomRightClickedOnBlockProcedure {
 			}
 			// Same hand update as the first branch.
 			if (direction == Direction.NORTH && entity instanceof LivingEntity) {
-				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, (int) (1));
+				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, 1);
 				stack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);
 				if (entity instanceof ServerPlayerEntity)
@@ -143,7 +143,7 @@ public class WhiteButtonMushroomRightClickedOnBlockProcedure {
 			}
 			// Same hand update as the first branch.
 			if (direction == Direction.EAST && entity instanceof LivingEntity) {
-				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, (int) (1));
+				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, 1);
 				stack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);
 				if (entity instanceof ServerPlayerEntity)
@@ -162,7 +162,7 @@ public class WhiteButtonMushroomRightClickedOnBlockProcedure {
 			}
 			// Same hand update as the first branch.
 			if (direction == Direction.SOUTH && entity instanceof LivingEntity) {
-				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, (int) (1));
+				ItemStack stack = new ItemStack(WhiteButtonMushroomItem.block, 1);
 				stack.func_190920_e((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, stack);
 				if (entity instanceof ServerPlayerEntity)

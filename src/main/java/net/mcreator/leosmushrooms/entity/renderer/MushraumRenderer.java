@@ -30,7 +30,7 @@ public class MushraumRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MushraumEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelMushraum(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new ModelMushraum(), 1.0f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("leos_mushrooms:textures/mushraum.png");

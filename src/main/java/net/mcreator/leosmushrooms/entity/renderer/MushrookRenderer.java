@@ -29,7 +29,7 @@ public class MushrookRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MushrookEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelMushrook(), (float) 0.6) {
+					renderManager -> new MobRenderer(renderManager, new ModelMushrook(), 0.6f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("leos_mushrooms:textures/mushrook_no_hammer.png");

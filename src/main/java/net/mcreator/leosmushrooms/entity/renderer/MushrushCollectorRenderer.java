@@ -34,7 +34,7 @@ public class MushrushCollectorRenderer {
 					renderManager -> {
 						// The factory builds a fresh ModelMushrush for every renderer it creates,
 						// so model instances are never shared.
-						return new MobRenderer(renderManager, new ModelMushrush(), (float) (0.65f)) {
+						return new MobRenderer(renderManager, new ModelMushrush(), 0.65f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("leos_mushrooms:textures/mushrush.png");

@@ -32,7 +32,7 @@ public class MushrushToxicRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(MushrushToxicEntity.entity, renderManager -> {
 				// Each renderer gets its own new ModelMushrush. Only the texture returned below
 				// sets this entity apart.
-				return new MobRenderer(renderManager, new ModelMushrush(), (float) (0.65f)) {
+				return new MobRenderer(renderManager, new ModelMushrush(), 0.65f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("leos_mushrooms:textures/toxic_mushrush.png");
