@@ -65,10 +65,7 @@ public class TradingGUIGuiWindow extends ContainerScreen<TradingGUIGui.GuiContai
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centres the background using integer division. For example, (400 − 176) / 2 = 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f,
+		this.func_238463_a_(ms, this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f,
 				this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("leos_mushrooms:textures/toxic_shroom_red.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 131, this.field_147009_r + 9, 0, 0, 32, 32, 32, 32);

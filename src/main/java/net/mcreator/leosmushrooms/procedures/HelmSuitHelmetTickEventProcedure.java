@@ -1,6 +1,5 @@
 package net.mcreator.leosmushrooms.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Random;
 
@@ -54,8 +53,7 @@ public class HelmSuitHelmetTickEventProcedure {
 			if (new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
-						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-						for (EffectInstance effect : effects) {
+						for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 							if (effect.func_188419_a() == net.mcreator.leosmushrooms.potion.ToxicShroomsPotion.potion)
 								return true;
 						}
@@ -66,8 +64,7 @@ public class HelmSuitHelmetTickEventProcedure {
 					|| new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance effect : effects) {
+								for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 									if (effect
 											.func_188419_a() == net.mcreator.leosmushrooms.potion.ToxicShroomsRedPotion.potion)
 										return true;
@@ -79,8 +76,7 @@ public class HelmSuitHelmetTickEventProcedure {
 					|| new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance effect : effects) {
+								for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 									if (effect
 											.func_188419_a() == net.mcreator.leosmushrooms.potion.ToxicShroomsGreenPotion.potion)
 										return true;
@@ -92,8 +88,7 @@ public class HelmSuitHelmetTickEventProcedure {
 					|| new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance effect : effects) {
+								for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 									if (effect.func_188419_a() == Effects.field_76436_u)
 										return true;
 								}
@@ -104,8 +99,7 @@ public class HelmSuitHelmetTickEventProcedure {
 					|| new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance effect : effects) {
+								for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 									if (effect
 											.func_188419_a() == net.mcreator.leosmushrooms.potion.ToxicShroomsOrangePotion.potion)
 										return true;
@@ -117,8 +111,7 @@ public class HelmSuitHelmetTickEventProcedure {
 					|| new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance effect : effects) {
+								for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 									if (effect
 											.func_188419_a() == net.mcreator.leosmushrooms.potion.ToxicShroomsBluePotion.potion)
 										return true;
@@ -130,8 +123,7 @@ public class HelmSuitHelmetTickEventProcedure {
 					|| new Object() {
 						boolean check(Entity _entity) {
 							if (_entity instanceof LivingEntity) {
-								Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
-								for (EffectInstance effect : effects) {
+								for (EffectInstance effect : ((LivingEntity) _entity).func_70651_bq()) {
 									if (effect.func_188419_a() == Effects.field_82731_v)
 										return true;
 								}
