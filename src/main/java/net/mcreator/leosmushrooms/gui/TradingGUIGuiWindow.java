@@ -73,14 +73,14 @@ public class TradingGUIGuiWindow extends ContainerScreen<TradingGUIGui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int p_keyPressed_1_, int p_keyPressed_2_, int p_keyPressed_3_) {
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. It is handled here and returns true, so super never
 		// receives that key.
-		if (p_keyPressed_1_ == 256) {
+		if (keyCode == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(p_keyPressed_1_, p_keyPressed_2_, p_keyPressed_3_);
+		return super.func_231046_a_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
